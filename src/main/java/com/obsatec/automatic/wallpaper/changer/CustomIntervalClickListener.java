@@ -1,0 +1,32 @@
+package com.obsatec.automatic.wallpaper.changer;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+final class CustomIntervalClickListener  implements View.OnClickListener {
+	
+	final Timeselectionactivity activity;
+
+	  CustomIntervalClickListener(Timeselectionactivity paramMainActivity)
+	  {
+	    this.activity = paramMainActivity;
+	  }
+
+	  @Override
+	  public final void onClick(View paramView)
+	  {
+	    // Feature 1 is FEATURE_NO_TITLE, requested before setContentView as the platform requires.
+	    // Color 0 is transparent. Cancelling saves nothing.
+	    Dialog localDialog = new Dialog(this.activity);
+	    localDialog.requestWindowFeature(1);
+	    localDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+	    localDialog.setContentView(R.layout.ownsecond);
+	    EditText localEditText = (EditText)localDialog.findViewById(R.id.brightbar_angle);
+	    ((Button)localDialog.findViewById(R.id.Btn_OK)).setOnClickListener(new CustomIntervalConfirmListener(this, localEditText, localDialog));
+	    localDialog.setCancelable(true);
+	    localDialog.show();
+	  }
+}

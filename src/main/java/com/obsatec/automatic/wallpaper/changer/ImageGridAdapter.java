@@ -1,0 +1,72 @@
+package com.obsatec.automatic.wallpaper.changer;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.lanvitec.loader.core.b_2;
+import com.lanvitec.loader.core.c_2;
+
+import java.util.ArrayList;
+
+/**
+ * Every element of imagePaths must be a String, or getView throws ClassCastException. The item id
+ * is simply the position.
+ */
+public final class ImageGridAdapter extends BaseAdapter {
+	private ArrayList imagePaths;
+	Context context;
+	private b_2 imageOptions;
+
+	public ImageGridAdapter(  NOin parantViewGroup,
+			ArrayList paths) {
+		context = parantViewGroup;
+		this.imagePaths = paths;
+
+		c_2 optionsBuilder = new c_2().a().b();
+		optionsBuilder.d_3 = true;
+		optionsBuilder.e = true;
+		// Built once and shared by every cell.
+		imageOptions = optionsBuilder.c();
+	}
+
+	@Override
+	public int getCount() {
+		return imagePaths.size();
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return imagePaths.get(position);
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		View vi = convertView;
+
+		// A recycled row is reused. Inflation happens only when none is passed in.
+		if (convertView == null) {
+			vi = LayoutInflater.from(parent.getContext()).inflate(
+					R.layout.itemlist, null);
+		}
+		TextView txttitle = (TextView) vi.findViewById(R.id.title);
+		ImageView imageView = ((ImageView) vi.findViewById(R.id.icon));
+		txttitle.setText((CharSequence) imagePaths.get(position));
+
+		BaseActivity.imageLoader.a("file://" + (String) this.imagePaths.get(position),
+				imageView, imageOptions, new FadeInImageListener(this, imageView));
+
+		return vi;
+
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.obsatec.automatic.wallpaper.changer;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdListener;
+
+final class SelectImageBannerListener       extends AdListener
+{
+  final BtnSelecetedimage activity;
+  private final RelativeLayout adLayout;
+
+  SelectImageBannerListener(BtnSelecetedimage paramMainActivity, RelativeLayout paramRelativeLayout)
+  {
+    this.activity = paramMainActivity;
+    this.adLayout = paramRelativeLayout;
+  }
+
+  /**
+   * Reveals the banner container when a() fires. Before that, the visibility comes from the
+   * layout.
+   */
+  @Override
+  public final void a()
+  {
+    this.adLayout.setVisibility(View.VISIBLE);
+  }
+}
