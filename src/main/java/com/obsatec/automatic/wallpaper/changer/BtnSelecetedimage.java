@@ -23,7 +23,7 @@ public class BtnSelecetedimage extends Activity {
 	Context context = this;
 	ArrayList selectedImages;
 	GridView gridView;
-	ImageListAdapter adapter;
+	ImageGridAdapter adapter;
 	InterstitialAd interstitialAd;
 
 	@Override
@@ -81,7 +81,7 @@ public class BtnSelecetedimage extends Activity {
 			selectedImages.addAll(set);
 
 			gridView = (GridView) findViewById(R.id.Grid_selected_Img);
-			adapter = new ImageListAdapter(BtnSelecetedimage.this, selectedImages);
+			adapter = new ImageGridAdapter(BtnSelecetedimage.this, selectedImages);
 			gridView.setAdapter(adapter);
 		}
 	}
@@ -94,6 +94,10 @@ public class BtnSelecetedimage extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
+		// The ad containers are never looked up, so skip toggling them while unset
+		if (topAdLayout == null || bottomAdLayout == null) {
+			return;
+		}
 		if (NetworkUtils.isOnline(BtnSelecetedimage.this)) {
 			topAdLayout.setVisibility(View.VISIBLE);
 			bottomAdLayout.setVisibility(View.VISIBLE);

@@ -22,7 +22,7 @@ public final class ImageGridAdapter extends BaseAdapter {
 	Context context;
 	private b_2 imageOptions;
 
-	public ImageGridAdapter(  NOin parantViewGroup,
+	public ImageGridAdapter(  Context parantViewGroup,
 			ArrayList paths) {
 		context = parantViewGroup;
 		this.imagePaths = paths;

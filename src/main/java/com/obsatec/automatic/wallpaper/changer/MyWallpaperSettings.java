@@ -94,6 +94,10 @@ public class MyWallpaperSettings extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+        // The ad containers are never looked up, so skip toggling them while unset
+        if (topAdLayout == null || bottomAdLayout == null) {
+            return;
+        }
         if (NetworkUtils.isOnline(MyWallpaperSettings.this)) {
             topAdLayout.setVisibility(View.VISIBLE);
             bottomAdLayout.setVisibility(View.VISIBLE);

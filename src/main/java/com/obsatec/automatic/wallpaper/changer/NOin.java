@@ -87,6 +87,10 @@ public class NOin extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+        // The ad containers are never looked up, so skip toggling them while unset
+        if (topAdLayout == null || bottomAdLayout == null) {
+            return;
+        }
         if (NetworkUtils.isOnline(NOin.this)) {
             topAdLayout.setVisibility(View.VISIBLE);
             bottomAdLayout.setVisibility(View.VISIBLE);

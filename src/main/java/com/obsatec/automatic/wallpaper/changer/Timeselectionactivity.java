@@ -60,7 +60,7 @@ public class Timeselectionactivity extends Activity{
 			adContainer.addView(adView);
 
 			// The banner and the interstitial share this one request object.
-			AdRequest adRequest = new AdRequest.Builder().a();
+			AdRequest adRequest = new AdRequest.Builder().build();
 
 			adView.setAdListener(new TimeSelectionBannerListener(this, adContainer));
 

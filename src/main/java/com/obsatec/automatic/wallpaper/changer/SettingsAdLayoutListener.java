@@ -1,0 +1,24 @@
+package com.obsatec.automatic.wallpaper.changer;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Shows the banner container on the settings screen when its a() callback runs.
+ */
+final class SettingsAdLayoutListener extends AdListener {
+	final MyWallpaperSettings settings;
+	private final RelativeLayout adLayout;
+
+	SettingsAdLayoutListener(MyWallpaperSettings settings, RelativeLayout adContainer) {
+		this.settings = settings;
+		this.adLayout = adContainer;
+	}
+
+	@Override
+	public final void a() {
+		this.adLayout.setVisibility(View.VISIBLE);
+	}
+}

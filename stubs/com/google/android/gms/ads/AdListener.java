@@ -1,0 +1,12 @@
+/* Stand-in (stubs/) for the ad service, not rebuilt: it reaches no ad network, and each load
+ * reports a blank ad as loaded on the main thread. */
+package com.google.android.gms.ads;
+
+/** Hears of an ad: a() when it has loaded. */
+public abstract class AdListener {
+	public void a() {
+	}
+
+	public void onAdFailedToLoad(int errorCode) {
+	}
+}
