@@ -35,6 +35,8 @@ public class BtnSelecetedimage extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.selectedimageseeafter);
+		topAdLayout = (RelativeLayout) findViewById(R.id.mainLayout1);
+		bottomAdLayout = (RelativeLayout) findViewById(R.id.mainLayout2);
 
 		// Any ad setup failure is swallowed so the image grid below is still built.
 		try {
@@ -94,10 +96,6 @@ public class BtnSelecetedimage extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// The ad containers are never looked up, so skip toggling them while unset
-		if (topAdLayout == null || bottomAdLayout == null) {
-			return;
-		}
 		if (NetworkUtils.isOnline(BtnSelecetedimage.this)) {
 			topAdLayout.setVisibility(View.VISIBLE);
 			bottomAdLayout.setVisibility(View.VISIBLE);

@@ -46,6 +46,8 @@ public class MyWallpaperSettings extends Activity {
         // throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.settings);
+        topAdLayout = (RelativeLayout) findViewById(R.id.mainLayout1);
+        bottomAdLayout = (RelativeLayout) findViewById(R.id.mainLayout2);
 
         // Any ad setup failure is swallowed so the buttons below are still wired up.
         try {
@@ -94,10 +96,6 @@ public class MyWallpaperSettings extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        // The ad containers are never looked up, so skip toggling them while unset
-        if (topAdLayout == null || bottomAdLayout == null) {
-            return;
-        }
         if (NetworkUtils.isOnline(MyWallpaperSettings.this)) {
             topAdLayout.setVisibility(View.VISIBLE);
             bottomAdLayout.setVisibility(View.VISIBLE);

@@ -45,6 +45,8 @@ public class Timeselectionactivity extends Activity{
 		// first.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.timeselectlayout);
+		adContainerTop = (RelativeLayout) findViewById(R.id.mainLayout1);
+		adContainerBottom = (RelativeLayout) findViewById(R.id.mainLayout2);
 		
 		
 		// Ad errors are swallowed so the interval rows below still get their listeners. If the
@@ -122,7 +124,7 @@ public class Timeselectionactivity extends Activity{
 	protected void onResume() {
 		super.onResume();
 		
-		// The ad containers are never looked up, so skip toggling them while unset
+		// The ad containers are looked up in onCreate; skip toggling them if either is missing
 		if (adContainerTop == null || adContainerBottom == null) {
 			return;
 		}

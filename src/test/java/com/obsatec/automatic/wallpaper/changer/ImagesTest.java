@@ -14,6 +14,7 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 
@@ -54,6 +55,7 @@ public class ImagesTest {
 		BtnSelecetedimage activity = Robolectric.setupActivity(BtnSelecetedimage.class);
 		GridView grid = (GridView) activity.findViewById(R.id.Grid_selected_Img);
 		assertEquals(2, grid.getAdapter().getCount());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.mainLayout2).getVisibility());
 		// Lays the cells out, so the adapter hands each image to the loader.
 		grid.measure(0, 0);
 		grid.layout(0, 0, 1000, 1000);
@@ -137,6 +139,7 @@ public class ImagesTest {
 		assertEquals(NOin.class.getName(), next.getComponent().getClassName());
 		NOin shown = Robolectric.buildActivity(NOin.class, next).setup().get();
 		assertEquals(2, ((GridView) shown.findViewById(R.id.Grid_selected_Img)).getAdapter().getCount());
+		assertEquals(View.VISIBLE, shown.findViewById(R.id.mainLayout2).getVisibility());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import org.junit.Before;
@@ -13,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,11 +54,25 @@ public class SettingsTest {
 	}
 
 	@Test
-	public void loadedAdsAreShown() {
-		View banner = settings.findViewById(R.id.mainLayout1);
+	public void adContainersFollowTheNetworkAndLoadedAdsAreShown() {
+		ActivityController<MyWallpaperSettings> controller = Robolectric.buildActivity(MyWallpaperSettings.class).setup();
+		View banner = controller.get().findViewById(R.id.mainLayout1);
+		View bottom = controller.get().findViewById(R.id.mainLayout2);
+		assertEquals(View.VISIBLE, bottom.getVisibility());
+
+		ShadowConnectivityManager network = shadowOf(settings.getSystemService(ConnectivityManager.class));
+		network.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+		network.setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+		controller.pause().resume();
+		assertEquals(View.GONE, banner.getVisibility());
+		assertEquals(View.GONE, bottom.getVisibility());
+
+		// The stand-in ad service loads offline too: a loaded banner shows its container.
+		MyWallpaperSettings offline = Robolectric.setupActivity(MyWallpaperSettings.class);
 		ShadowLooper.idleMainLooper();
-		assertEquals(View.VISIBLE, banner.getVisibility());
+		assertEquals(View.VISIBLE, offline.findViewById(R.id.mainLayout1).getVisibility());
+		assertEquals(View.GONE, offline.findViewById(R.id.mainLayout2).getVisibility());
 		// An interstitial is used up once shown.
-		assertFalse(settings.interstitialAd.a());
+		assertFalse(offline.interstitialAd.a());
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -51,6 +52,7 @@ public class TimeSelectionTest {
 		assertEquals(45000, WallpaperPreferences.getSeconds(activity));
 		assertFalse(dialog.isShowing());
 		assertFalse(activity.isFinishing());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.mainLayout2).getVisibility());
 	}
 
 	@Test
