@@ -2,14 +2,15 @@ package com.obsatec.automatic.wallpaper.changer;
 
 import android.app.Activity;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 public abstract class BaseActivity extends Activity {
 	/**
-	 * Holds the object returned by com.a.a.b.e.a(), the same call UILApplication.onCreate
-	 * configures.
+	 * Holds the shared loader, the one UILApplication.onCreate configures.
 	 */
-	protected static com.a.a.b.e imageLoader;
+	protected static ImageLoader imageLoader;
 	static {
-		imageLoader = com.a.a.b.e.a();
+		imageLoader = ImageLoader.getInstance();
 	}
 
 }

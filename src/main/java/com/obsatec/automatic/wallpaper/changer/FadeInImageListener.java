@@ -1,10 +1,14 @@
 package com.obsatec.automatic.wallpaper.changer;
 
+import android.graphics.Bitmap;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-final class FadeInImageListener extends com.a.a.b.a.h {
+import com.nostra13.universalimageloader.core.assist.SimpleImageLoadingListener;
+
+final class FadeInImageListener extends SimpleImageLoadingListener {
 	final ImageGridAdapter adapter;
 	private final ImageView imageView;
 
@@ -15,11 +19,11 @@ final class FadeInImageListener extends com.a.a.b.a.h {
 	}
 
 	/**
-	 * Loads the fade_in animation using the adapter's context and starts it on the bound
-	 * ImageView.
+	 * Once the image has loaded, loads the fade_in animation using the adapter's context and
+	 * starts it on the bound ImageView.
 	 */
 	@Override
-	public final void a() {
+	public final void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
 		Animation localAnimation = AnimationUtils.loadAnimation(
 				adapter.context, R.anim.fade_in);
 

@@ -1,6 +1,7 @@
 package com.obsatec.automatic.wallpaper.changer;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.lanvitec.loader.core.b_2;
-import com.lanvitec.loader.core.c_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import java.util.ArrayList;
 
@@ -20,18 +20,19 @@ import java.util.ArrayList;
 public final class ImageGridAdapter extends BaseAdapter {
 	private ArrayList imagePaths;
 	Context context;
-	private b_2 imageOptions;
+	private DisplayImageOptions imageOptions;
 
 	public ImageGridAdapter(  Context parantViewGroup,
 			ArrayList paths) {
 		context = parantViewGroup;
 		this.imagePaths = paths;
 
-		c_2 optionsBuilder = new c_2().a().b();
-		optionsBuilder.d_3 = true;
-		optionsBuilder.e = true;
+		DisplayImageOptions.Builder optionsBuilder = new DisplayImageOptions.Builder()
+				.cacheInMemory(true).cacheOnDisc(true);
+		optionsBuilder.resetViewBeforeLoading(true);
+		optionsBuilder.bitmapConfig(Bitmap.Config.RGB_565);
 		// Built once and shared by every cell.
-		imageOptions = optionsBuilder.c();
+		imageOptions = optionsBuilder.build();
 	}
 
 	@Override
@@ -62,7 +63,7 @@ public final class ImageGridAdapter extends BaseAdapter {
 		ImageView imageView = ((ImageView) vi.findViewById(R.id.icon));
 		txttitle.setText((CharSequence) imagePaths.get(position));
 
-		BaseActivity.imageLoader.a("file://" + (String) this.imagePaths.get(position),
+		BaseActivity.imageLoader.displayImage("file://" + (String) this.imagePaths.get(position),
 				imageView, imageOptions, new FadeInImageListener(this, imageView));
 
 		return vi;

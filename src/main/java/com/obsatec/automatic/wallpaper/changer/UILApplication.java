@@ -2,11 +2,26 @@ package com.obsatec.automatic.wallpaper.changer;
 
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.util.DisplayMetrics;
 import android.util.Log;
 
-import com.a.a.a.a.a_2;
-import com.lanvitec.loader.core.c_2;
+import com.a.a.b.ImageLoaderConfigurationBuilder;
+import com.nostra13.universalimageloader.cache.disc.DiscCacheAware;
+import com.nostra13.universalimageloader.cache.disc.impl.FileCountLimitedDiscCache;
+import com.nostra13.universalimageloader.cache.disc.impl.TotalSizeLimitedDiscCache;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiscCache;
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.cache.memory.impl.FuzzyKeyMemoryCache;
+import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.MemoryCacheUtil;
+import com.nostra13.universalimageloader.core.decode.BaseImageDecoder;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 
 import java.io.File;
 
@@ -19,70 +34,70 @@ public class UILApplication extends Application {
 	public void onCreate() {
 		super.onCreate();
 		// Build the image loader configuration and initialise the shared loader with it
-		com.a.a.b.h config = new com.a.a.b.h(getApplicationContext());
-		config.h = 3;
-		config.i = 3;
-		if (config.o != null) {
-			Log.w(com.a.a.b.e.a, "You already have set memory cache. This method call will make no effect.");
+		ImageLoaderConfigurationBuilder config = new ImageLoaderConfigurationBuilder(getApplicationContext());
+		config.threadPoolSize = 3;
+		config.threadPriority = 3;
+		if (config.memoryCache != null) {
+			Log.w(ImageLoader.TAG, "You already have set memory cache. This method call will make no effect.");
 		}
-		config.l = 1500000;
-		config.j = true;
-		if (config.p != null) {
-			Log.w(com.a.a.b.e.a, "You already have set disc cache. This method call will make no effect.");
+		config.memoryCacheSize = 1500000;
+		config.denyCacheImageMultipleSizesInMemory = true;
+		if (config.discCache != null) {
+			Log.w(ImageLoader.TAG, "You already have set disc cache. This method call will make no effect.");
 		}
-		config.q=new com.a.a.a.a.b.c();
-		config.t = true;
+		config.discCacheFileNameGenerator = new Md5FileNameGenerator();
+		config.writeLogs = true;
 
 		// The defaults below fill only fields that are still null or zero, so values assigned
 		// above take precedence.
-		if (config.p == null) {
-			if (config.q == null) {
-				config.q = new com.a.a.a.a.b.b();
+		if (config.discCache == null) {
+			if (config.discCacheFileNameGenerator == null) {
+				config.discCacheFileNameGenerator = new HashCodeFileNameGenerator();
 			}
-			Context context = config.a;
-			com.a.a.a.a.b.a fileNameGenerator = config.q;
-			int cacheSizeLimit = config.m;
-			int cacheFileCountLimit = config.n;
-			a_2 discCache;
+			Context context = config.context;
+			FileNameGenerator fileNameGenerator = config.discCacheFileNameGenerator;
+			int cacheSizeLimit = config.discCacheSize;
+			int cacheFileCountLimit = config.discCacheFileCount;
+			DiscCacheAware discCache;
 			// A positive cacheSizeLimit wins over cacheFileCountLimit. When neither is positive,
-			// no limit is passed and the directory from com.a.a.c.b.a is used.
+			// no limit is passed and the shared cache directory is used.
 			if (cacheSizeLimit > 0) {
-				File cacheDir = com.a.a.c.b.b(context);
-				discCache = new com.a.a.a.a.a.b(cacheDir, fileNameGenerator, cacheSizeLimit);
+				File cacheDir = StorageUtils.getIndividualCacheDirectory(context);
+				discCache = new TotalSizeLimitedDiscCache(cacheDir, fileNameGenerator, cacheSizeLimit);
 			} else if (cacheFileCountLimit > 0) {
-				File cacheDir = com.a.a.c.b.b(context);
-				discCache = new com.a.a.a.a.a.a(cacheDir, fileNameGenerator, cacheFileCountLimit);
+				File cacheDir = StorageUtils.getIndividualCacheDirectory(context);
+				discCache = new FileCountLimitedDiscCache(cacheDir, fileNameGenerator, cacheFileCountLimit);
 			} else {
-				File cacheDir = com.a.a.c.b.a(context);
-				discCache = new com.a.a.a.a.a.c(cacheDir, fileNameGenerator);
+				File cacheDir = StorageUtils.getCacheDirectory(context);
+				discCache = new UnlimitedDiscCache(cacheDir, fileNameGenerator);
 			}
-			config.p = discCache;
+			config.discCache = discCache;
 		}
-		if (config.o == null) {
+		if (config.memoryCache == null) {
 			// The 1500000 assigned above arrives here.
-			int memoryCacheSize = config.l;
-			boolean denyMultipleSizes = config.j;
-			com.a.a.a.b.a.b memoryCache = new com.a.a.a.b.a.b(memoryCacheSize);
-			config.o = denyMultipleSizes ? new com.a.a.a.b.a.a(memoryCache, new com.a.a.b.a.g()) : memoryCache;
+			int memoryCacheSize = config.memoryCacheSize;
+			boolean denyMultipleSizes = config.denyCacheImageMultipleSizesInMemory;
+			LruMemoryCache memoryCache = new LruMemoryCache(memoryCacheSize);
+			config.memoryCache = denyMultipleSizes ? new FuzzyKeyMemoryCache<String, Bitmap>(memoryCache, MemoryCacheUtil.createFuzzyKeyComparator()) : memoryCache;
 		}
-		if (config.r == null) {
-			config.r = new com.a.a.b.c.b();
+		if (config.decoder == null) {
+			config.decoder = new BaseImageDecoder(false);
 		}
-		if (config.s == null) {
-			config.s = new c_2().c();
+		if (config.defaultDisplayImageOptions == null) {
+			config.defaultDisplayImageOptions = new DisplayImageOptions.Builder().build();
 		}
-		DisplayMetrics displayMetrics = config.a.getResources().getDisplayMetrics();
+		DisplayMetrics displayMetrics = config.context.getResources().getDisplayMetrics();
 		// Zero counts as unset and is replaced with the screen size in pixels.
-		if (config.b == 0) {
-			config.b = displayMetrics.widthPixels;
+		if (config.maxImageWidthForMemoryCache == 0) {
+			config.maxImageWidthForMemoryCache = displayMetrics.widthPixels;
 		}
-		if (config.c == 0) {
-			config.c = displayMetrics.heightPixels;
+		if (config.maxImageHeightForMemoryCache == 0) {
+			config.maxImageHeightForMemoryCache = displayMetrics.heightPixels;
 		}
 
 		// This step must stay last, because it takes the fields as they stand at this point.
-		com.a.a.b.f config1 = new com.a.a.b.f(config, (byte) 0);
-		com.a.a.b.e.a().a(config1);
+		ImageLoaderConfiguration configuration = config.build();
+		ImageLoader.getInstance().init(configuration);
 
 	}
 }

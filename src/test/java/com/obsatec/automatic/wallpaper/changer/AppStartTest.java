@@ -17,6 +17,8 @@ import com.lanvitec.loader.core.common.NameFormatter;
 import com.lanvitec.loader.core.common.NoOpCallback;
 import com.lanvitec.loader.core.common.Size;
 import com.lanvitec.loader.core.transform.IdentityTransform;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiscCache;
+import com.nostra13.universalimageloader.cache.memory.impl.FuzzyKeyMemoryCache;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import org.junit.Test;
@@ -45,8 +47,8 @@ public class AppStartTest {
 		assertTrue(RuntimeEnvironment.getApplication() instanceof UILApplication);
 		assertTrue(ImageLoader.getInstance().isInited());
 		// The memory cache keeps one size an image, and the disc cache is unlimited.
-		assertTrue(ImageLoader.getInstance().getMemoryCache() instanceof com.a.a.a.b.a.a);
-		assertTrue(ImageLoader.getInstance().getDiscCache() instanceof com.a.a.a.a.a.c);
+		assertTrue(ImageLoader.getInstance().getMemoryCache() instanceof FuzzyKeyMemoryCache);
+		assertTrue(ImageLoader.getInstance().getDiscCache() instanceof UnlimitedDiscCache);
 	}
 
 	@Test
