@@ -2,9 +2,9 @@
  * reports a blank ad as loaded on the main thread. */
 package com.google.android.gms.ads;
 
-/** Hears of an ad: a() when it has loaded. */
+/** Hears of an ad: onAdLoaded when it has loaded. */
 public abstract class AdListener {
-	public void a() {
+	public void onAdLoaded() {
 	}
 
 	public void onAdFailedToLoad(int errorCode) {

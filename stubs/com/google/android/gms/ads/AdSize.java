@@ -4,5 +4,5 @@ package com.google.android.gms.ads;
 
 /** A banner size. */
 public final class AdSize {
-	public static final AdSize g = new AdSize();
+	public static final AdSize BANNER = new AdSize();
 }

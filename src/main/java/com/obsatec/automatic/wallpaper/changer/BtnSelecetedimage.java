@@ -48,7 +48,7 @@ public class BtnSelecetedimage extends Activity {
 			AdRequest adRequest;
 
 			adView = new AdView(this);
-			adSize = AdSize.g;
+			adSize = AdSize.BANNER;
 			adView.setAdSize(adSize);
 			adView.setAdUnitId(AdUnitApplication.bannerAdUnitId);
 

@@ -55,7 +55,7 @@ public class MyWallpaperSettings extends Activity {
             AdSize adSize;
             AdRequest adRequest;
             adView = new AdView(this);
-            adSize = AdSize.g;
+            adSize = AdSize.BANNER;
             adView.setAdSize(adSize);
             adView.setAdUnitId(AdUnitApplication.bannerAdUnitId);
             RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout1);

@@ -47,7 +47,7 @@ public class NOin extends Activity {
             AdRequest adRequest;
 
             adView = new AdView(this);
-            adSize = AdSize.g;
+            adSize = AdSize.BANNER;
             adView.setAdSize(adSize);
             adView.setAdUnitId(AdUnitApplication.bannerAdUnitId);
 

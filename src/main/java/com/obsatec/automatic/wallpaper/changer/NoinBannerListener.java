@@ -18,7 +18,7 @@ final class NoinBannerListener extends AdListener {
 	 * The container stays hidden or shown as the layout set it until this runs.
 	 */
 	@Override
-	public final void a() {
+	public final void onAdLoaded() {
 		this.adLayout.setVisibility(View.VISIBLE);
 	}
 }

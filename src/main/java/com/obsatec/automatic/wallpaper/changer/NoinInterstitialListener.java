@@ -10,12 +10,12 @@ final class NoinInterstitialListener extends AdListener {
 	}
 
 	/**
-	 * b() runs only when a() is true. A failed load is silently ignored.
+	 * show runs only when isLoaded is true. A failed load is silently ignored.
 	 */
 	@Override
-	public final void a() {
-		if (this.activity.interstitialAd.a()) {
-			this.activity.interstitialAd.b();
+	public final void onAdLoaded() {
+		if (this.activity.interstitialAd.isLoaded()) {
+			this.activity.interstitialAd.show();
 		}
 	}
 

@@ -17,11 +17,11 @@ final class SelectImageBannerListener       extends AdListener
   }
 
   /**
-   * Reveals the banner container when a() fires. Before that, the visibility comes from the
+   * Reveals the banner container when onAdLoaded fires. Before that, the visibility comes from the
    * layout.
    */
   @Override
-  public final void a()
+  public final void onAdLoaded()
   {
     this.adLayout.setVisibility(View.VISIBLE);
   }

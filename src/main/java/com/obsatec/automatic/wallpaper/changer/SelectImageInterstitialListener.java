@@ -12,14 +12,14 @@ final class SelectImageInterstitialListener       extends AdListener
   }
 
   /**
-   * b() runs only if a() returns true. onAdFailedToLoad deliberately does nothing, so there is no
+   * show runs only if isLoaded returns true. onAdFailedToLoad deliberately does nothing, so there is no
    * retry.
    */
   @Override
-  public final void a()
+  public final void onAdLoaded()
   {
-    if (this.activity.interstitialAd.a()) {
-      this.activity.interstitialAd.b();
+    if (this.activity.interstitialAd.isLoaded()) {
+      this.activity.interstitialAd.show();
       return;
     }
   }

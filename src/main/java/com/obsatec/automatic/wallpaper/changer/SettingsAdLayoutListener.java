@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Shows the banner container on the settings screen when its a() callback runs.
+ * Shows the banner container on the settings screen when its ad has loaded.
  */
 final class SettingsAdLayoutListener extends AdListener {
 	final MyWallpaperSettings settings;
@@ -18,7 +18,7 @@ final class SettingsAdLayoutListener extends AdListener {
 	}
 
 	@Override
-	public final void a() {
+	public final void onAdLoaded() {
 		this.adLayout.setVisibility(View.VISIBLE);
 	}
 }

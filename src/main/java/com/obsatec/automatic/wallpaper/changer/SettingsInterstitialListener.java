@@ -10,12 +10,12 @@ final class SettingsInterstitialListener extends AdListener {
 	}
 
 	/**
-	 * b() is called only when a() returns true. Otherwise nothing happens.
+	 * show is called only when isLoaded returns true. Otherwise nothing happens.
 	 */
 	@Override
-	public final void a() {
-		if (this.settings.interstitialAd.a()) {
-			this.settings.interstitialAd.b();
+	public final void onAdLoaded() {
+		if (this.settings.interstitialAd.isLoaded()) {
+			this.settings.interstitialAd.show();
 		}
 	}
 

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Shows the banner container on the time selection screen when its a() callback runs.
+ * Shows the banner container on the time selection screen when its ad has loaded.
  */
 final class TimeSelectionBannerListener     extends AdListener {
 	
@@ -21,7 +21,7 @@ final class TimeSelectionBannerListener     extends AdListener {
 	  }
 
 	  @Override
-	  public final void a()
+	  public final void onAdLoaded()
 	  {
 	    this.adLayout.setVisibility(View.VISIBLE);
 	  }

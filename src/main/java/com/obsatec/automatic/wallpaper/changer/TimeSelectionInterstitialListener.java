@@ -11,13 +11,13 @@ final class TimeSelectionInterstitialListener extends AdListener {
 	  }
 
 	  /**
-	   * Calls b() only when a() returns true. A failed load is ignored and nothing retries it.
+	   * Shows the ad only when it is loaded. A failed load is ignored and nothing retries it.
 	   */
 	  @Override
-	  public final void a()
+	  public final void onAdLoaded()
 	  {
-	    if (this.activity.interstitialAd.a()) {
-	      this.activity.interstitialAd.b();
+	    if (this.activity.interstitialAd.isLoaded()) {
+	      this.activity.interstitialAd.show();
 	      return;
 	    }
 	  }

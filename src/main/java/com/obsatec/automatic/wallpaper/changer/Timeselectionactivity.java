@@ -54,7 +54,7 @@ public class Timeselectionactivity extends Activity{
 		try
 		{
 			AdView adView = new AdView(this);
-			adView.setAdSize(AdSize.g);
+			adView.setAdSize(AdSize.BANNER);
 			adView.setAdUnitId(AdUnitApplication.bannerAdUnitId);
 
 			RelativeLayout adContainer = (RelativeLayout) this

@@ -73,6 +73,6 @@ public class SettingsTest {
 		assertEquals(View.VISIBLE, offline.findViewById(R.id.mainLayout1).getVisibility());
 		assertEquals(View.GONE, offline.findViewById(R.id.mainLayout2).getVisibility());
 		// An interstitial is used up once shown.
-		assertFalse(offline.interstitialAd.a());
+		assertFalse(offline.interstitialAd.isLoaded());
 	}
 }
