@@ -1,8 +1,10 @@
 package com.obsatec.automatic.wallpaper.changer;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -18,11 +20,11 @@ final class CustomIntervalClickListener  implements View.OnClickListener {
 	  @Override
 	  public final void onClick(View paramView)
 	  {
-	    // Feature 1 is FEATURE_NO_TITLE, requested before setContentView as the platform requires.
-	    // Color 0 is transparent. Cancelling saves nothing.
+	    // The title is dropped before setContentView, as the platform requires. Cancelling saves
+	    // nothing.
 	    Dialog localDialog = new Dialog(this.activity);
-	    localDialog.requestWindowFeature(1);
-	    localDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+	    localDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+	    localDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 	    localDialog.setContentView(R.layout.ownsecond);
 	    EditText localEditText = (EditText)localDialog.findViewById(R.id.brightbar_angle);
 	    ((Button)localDialog.findViewById(R.id.Btn_OK)).setOnClickListener(new CustomIntervalConfirmListener(this, localEditText, localDialog));

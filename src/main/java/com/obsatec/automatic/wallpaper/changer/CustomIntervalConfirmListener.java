@@ -34,12 +34,12 @@ final class CustomIntervalConfirmListener   implements View.OnClickListener {
 	    }
 
 	    if (Integer.parseInt(this.secondsInput.getText().toString()) == 0) {
-	      Toast.makeText(this.owner.activity.getApplicationContext(), R.string._0_sec_is_not_allow, 0).show();
+	      Toast.makeText(this.owner.activity.getApplicationContext(), R.string._0_sec_is_not_allow, Toast.LENGTH_SHORT).show();
 	      return;
 	    }
 
 	    if (Integer.parseInt(this.secondsInput.getText().toString()) >= 300) {
-	      Toast.makeText(this.owner.activity.getApplicationContext(), R.string.sec_is_out_of_range, 0).show();
+	      Toast.makeText(this.owner.activity.getApplicationContext(), R.string.sec_is_out_of_range, Toast.LENGTH_SHORT).show();
 	      return;
 	    }
 

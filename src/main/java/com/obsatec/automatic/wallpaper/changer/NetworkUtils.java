@@ -13,8 +13,8 @@ public final class NetworkUtils {
 		ConnectivityManager cm = (ConnectivityManager) context
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 
-		NetworkInfo mobileInfo = cm.getNetworkInfo(0);
-		NetworkInfo wifiInfo = cm.getNetworkInfo(1);
+		NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 	    if (
 	            (mobileInfo != null && mobileInfo.getState()==NetworkInfo.State.CONNECTED) ||
 	            (wifiInfo != null && wifiInfo.getState()==NetworkInfo.State.CONNECTED)

@@ -17,6 +17,6 @@ final class RandomColorClickListener implements View.OnClickListener {
 
 		Toast
 				.makeText(this.settings.getApplicationContext(),
-						R.string.random_color_setted_on_your_screen, 0).show();
+						R.string.random_color_setted_on_your_screen, Toast.LENGTH_SHORT).show();
 	}
 }

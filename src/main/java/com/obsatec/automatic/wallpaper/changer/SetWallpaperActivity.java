@@ -21,7 +21,7 @@ public class SetWallpaperActivity extends Activity {
 
 		Intent intent = new Intent();
 		// Newer systems can open this live wallpaper's preview directly; older ones only offer the chooser
-		if (Build.VERSION.SDK_INT >= 16) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 			intent.setAction(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
 			String packageName = MyWallpaperService.class.getPackage().getName();
 			// For a top-level class this is the fully qualified name ComponentName expects.
