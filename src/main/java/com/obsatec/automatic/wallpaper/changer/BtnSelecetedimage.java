@@ -44,12 +44,10 @@ public class BtnSelecetedimage extends Activity {
 
 			RelativeLayout layout;
 			AdView adView;
-			AdSize adSize;
 			AdRequest adRequest;
 
 			adView = new AdView(this);
-			adSize = AdSize.BANNER;
-			adView.setAdSize(adSize);
+			adView.setAdSize(AdSize.BANNER);
 			adView.setAdUnitId(AdUnitApplication.bannerAdUnitId);
 
 			layout = (RelativeLayout) findViewById(R.id.mainLayout1);

@@ -33,12 +33,12 @@ final class CustomIntervalConfirmListener   implements View.OnClickListener {
 	      return;
 	    }
 
-	    if (Integer.parseInt(this.secondsInput.getText().toString()) == 0) {
+	    if (i == 0) {
 	      Toast.makeText(this.owner.activity.getApplicationContext(), R.string._0_sec_is_not_allow, Toast.LENGTH_SHORT).show();
 	      return;
 	    }
 
-	    if (Integer.parseInt(this.secondsInput.getText().toString()) >= 300) {
+	    if (i >= 300) {
 	      Toast.makeText(this.owner.activity.getApplicationContext(), R.string.sec_is_out_of_range, Toast.LENGTH_SHORT).show();
 	      return;
 	    }

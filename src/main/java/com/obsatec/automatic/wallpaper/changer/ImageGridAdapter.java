@@ -22,9 +22,9 @@ public final class ImageGridAdapter extends BaseAdapter {
 	Context context;
 	private DisplayImageOptions imageOptions;
 
-	public ImageGridAdapter(  Context parantViewGroup,
+	public ImageGridAdapter(Context context,
 			ArrayList paths) {
-		context = parantViewGroup;
+		this.context = context;
 		this.imagePaths = paths;
 
 		DisplayImageOptions.Builder optionsBuilder = new DisplayImageOptions.Builder()
@@ -63,7 +63,7 @@ public final class ImageGridAdapter extends BaseAdapter {
 		ImageView imageView = ((ImageView) vi.findViewById(R.id.icon));
 		txttitle.setText((CharSequence) imagePaths.get(position));
 
-		BaseActivity.imageLoader.displayImage("file://" + (String) this.imagePaths.get(position),
+		BaseActivity.imageLoader.displayImage("file://" + this.imagePaths.get(position),
 				imageView, imageOptions, new FadeInImageListener(this, imageView));
 
 		return vi;

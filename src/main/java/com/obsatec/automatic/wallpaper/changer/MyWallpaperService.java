@@ -20,8 +20,7 @@ public class MyWallpaperService extends WallpaperService {
 	public Engine onCreateEngine() {
 		// The system may ask for several engines, such as preview and active wallpaper; each call
 		// builds a new one.
-		WallpaperEngine engine = new WallpaperEngine(MyWallpaperService.this);
-		return engine;
+		return new WallpaperEngine(this);
 	}
 
 }

@@ -52,11 +52,9 @@ public class MyWallpaperSettings extends Activity {
         // Any ad setup failure is swallowed so the buttons below are still wired up.
         try {
             AdView adView;
-            AdSize adSize;
             AdRequest adRequest;
             adView = new AdView(this);
-            adSize = AdSize.BANNER;
-            adView.setAdSize(adSize);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(AdUnitApplication.bannerAdUnitId);
             RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout1);
             layout.addView(adView);
