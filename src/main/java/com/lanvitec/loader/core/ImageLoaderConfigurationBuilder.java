@@ -1,7 +1,4 @@
-/* Stand-in (stubs/): the configuration builder of the image-loading library the app was built
- * with. Universal Image Loader 1.8.6 keeps its own builder's fields private, and the app sets
- * them directly, so this class holds them under the same names and hands them on to it. */
-package com.a.a.b;
+package com.lanvitec.loader.core;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -13,7 +10,10 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.decode.ImageDecoder;
 
-/** The configuration builder: its fields are set directly, then build hands them on. */
+/**
+ * The image loader's configuration, set field by field, as UILApplication does. Universal Image
+ * Loader keeps its own builder's fields private, so build hands them on to that builder.
+ */
 public final class ImageLoaderConfigurationBuilder {
 	public final Context context;
 	public int maxImageWidthForMemoryCache, maxImageHeightForMemoryCache;
