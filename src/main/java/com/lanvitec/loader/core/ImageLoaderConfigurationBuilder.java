@@ -32,8 +32,8 @@ public final class ImageLoaderConfigurationBuilder {
 	}
 
 	/**
-	 * The sizes and limits reach the loader through the caches built from them, memoryCache and
-	 * discCache.
+	 * The sizes, limits and file name generator reach the loader through the caches built from
+	 * them, memoryCache and discCache; handing the generator on as well would only log an overlap.
 	 */
 	public ImageLoaderConfiguration build() {
 		ImageLoaderConfiguration.Builder served = new ImageLoaderConfiguration.Builder(context)
@@ -41,7 +41,6 @@ public final class ImageLoaderConfigurationBuilder {
 				.threadPoolSize(threadPoolSize)
 				.threadPriority(threadPriority)
 				.memoryCache(memoryCache)
-				.discCacheFileNameGenerator(discCacheFileNameGenerator)
 				.discCache(discCache)
 				.imageDecoder(decoder)
 				.defaultDisplayImageOptions(defaultDisplayImageOptions);
